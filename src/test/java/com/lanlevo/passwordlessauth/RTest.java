@@ -16,8 +16,9 @@ public class RTest {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
+        String[] name = resources.getResourceName(field.getInt(null)).split("/");
         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
-            resources.getResourceName(field.getInt(null)));
+            name[0] + "/" + name[1].replace('.', '_'));
       }
     }
   }
